@@ -1,0 +1,69 @@
+package net.mcreator.myavaritiamod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.myavaritiamod.MyAvaritiaModModElements;
+import net.mcreator.myavaritiamod.itemgroup.MultimodItemGroup;
+import net.mcreator.myavaritiamod.procedures.FireswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyAvaritiaModModElements.ModElement.Tag
+public class FireswordItem extends MyAvaritiaModModElements.ModElement {
+	@ObjectHolder("my_avaritia_mod:firesword")
+	public static final Item block = null;
+	public FireswordItem(MyAvaritiaModModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MultimodItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("firesword"));
+	}
+}

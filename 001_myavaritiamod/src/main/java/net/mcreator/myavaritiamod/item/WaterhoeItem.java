@@ -1,0 +1,50 @@
+package net.mcreator.myavaritiamod.item;
+
+import net.mcreator.myavaritiamod.MyAvaritiaModModElements;
+import net.mcreator.myavaritiamod.itemgroup.MultimodItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyAvaritiaModModElements.ModElement.Tag
+public class WaterhoeItem extends MyAvaritiaModModElements.ModElement {
+	@ObjectHolder("my_avaritia_mod:waterhoe")
+	public static final Item block = null;
+
+	public WaterhoeItem(MyAvaritiaModModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(MultimodItemGroup.tab)) {
+		}.setRegistryName("waterhoe"));
+	}
+}

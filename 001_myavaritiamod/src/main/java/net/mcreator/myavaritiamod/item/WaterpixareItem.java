@@ -1,0 +1,50 @@
+package net.mcreator.myavaritiamod.item;
+
+import net.mcreator.myavaritiamod.MyAvaritiaModModElements;
+import net.mcreator.myavaritiamod.itemgroup.MultimodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyAvaritiaModModElements.ModElement.Tag
+public class WaterpixareItem extends MyAvaritiaModModElements.ModElement {
+	@ObjectHolder("my_avaritia_mod:waterpixare")
+	public static final Item block = null;
+
+	public WaterpixareItem(MyAvaritiaModModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 100;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MultimodItemGroup.tab)) {
+		}.setRegistryName("waterpixare"));
+	}
+}
