@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.entity.Entity: its world, position and fire time.
+package net.minecraft.entity;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	private double x, y, z;
+	private int fire;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, false);
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = seconds * 20;
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+}

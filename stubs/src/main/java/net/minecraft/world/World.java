@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's net.minecraft.world.World: a map of block states, whether it is remote, and its server.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K;
+	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	public World(boolean remote, MinecraftServer server) {
+		this.field_72995_K = remote;
+		this.server = server;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+}
