@@ -19,7 +19,7 @@ public class WaterhoeItem extends MyAvaritiaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 100;
