@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: its world, position and fire time.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: its world and fire time.
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
@@ -6,23 +6,10 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private double x, y, z;
 	private int fire;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public CommandSource func_195051_bN() {
