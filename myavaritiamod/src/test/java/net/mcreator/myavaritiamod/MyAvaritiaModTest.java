@@ -74,28 +74,28 @@ class MyAvaritiaModTest {
 				"firehoe", "firepala", "fireaxe", "firesword", "emeralds", "goldd"), names);
 		assertEquals("tabmultimod", MultimodItemGroup.tab.func_78013_b());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_avaritia_mod:multiingot")), MultimodItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_avaritia_mod:fireaxe")), FireaxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_avaritia_mod:fireaxe")), FireaxeItem.item);
 	}
 
 	@Test
 	void toolsKeepTheirTiersAndAttackValues() {
-		SwordItem firesword = (SwordItem) FireswordItem.block;
+		SwordItem firesword = (SwordItem) FireswordItem.item;
 		assertEquals(21f, firesword.func_200894_d());
 		assertEquals(100, firesword.func_77612_l());
-		IItemTier water = ((TieredItem) WateraxeItem.block).func_200891_e();
+		IItemTier water = ((TieredItem) WateraxeItem.item).func_200891_e();
 		assertEquals(20f, water.func_200928_b());
 		assertEquals(2f, water.func_200929_c());
 		assertEquals(1, water.func_200925_d());
-		IItemTier multi = ((TieredItem) MultipixareItem.block).func_200891_e();
+		IItemTier multi = ((TieredItem) MultipixareItem.item).func_200891_e();
 		assertEquals(9998f, multi.func_200929_c());
 		assertEquals(100000, multi.func_200925_d());
-		assertEquals(100000, MultipixareItem.block.func_77612_l());
+		assertEquals(100000, MultipixareItem.item.func_77612_l());
 	}
 
 	@Test
 	void multiswordStaysInTheCraftingGrid() {
-		assertTrue(MultiswordItem.block.func_77634_r());
-		assertSame(MultiswordItem.block, MultiswordItem.block.getContainerItem(new ItemStack(MultiswordItem.block, 1)).func_77973_b());
+		assertTrue(MultiswordItem.item.func_77634_r());
+		assertSame(MultiswordItem.item, MultiswordItem.item.getContainerItem(new ItemStack(MultiswordItem.item, 1)).func_77973_b());
 	}
 
 	@Test
@@ -123,7 +123,7 @@ class MyAvaritiaModTest {
 	void swordHitsPoisonOrBurnTheTarget() {
 		MinecraftServer server = new MinecraftServer();
 		LivingEntity target = new LivingEntity(new World(false, server));
-		WaterswordItem.block.func_77644_a(new ItemStack(WaterswordItem.block, 1), target, new LivingEntity(target.field_70170_p));
+		WaterswordItem.item.func_77644_a(new ItemStack(WaterswordItem.item, 1), target, new LivingEntity(target.field_70170_p));
 		EffectInstance poison = target.func_70660_b(Effects.field_76436_u);
 		assertEquals(5, poison.func_76458_c());
 		assertEquals(100, poison.func_76459_b());
@@ -134,11 +134,11 @@ class MyAvaritiaModTest {
 		assertTrue(splash.source().feedbackDisabled());
 
 		LivingEntity remote = new LivingEntity(new World(true, server));
-		WaterswordItem.block.func_77644_a(new ItemStack(WaterswordItem.block, 1), remote, remote);
+		WaterswordItem.item.func_77644_a(new ItemStack(WaterswordItem.item, 1), remote, remote);
 		assertNotNull(remote.func_70660_b(Effects.field_76436_u));
 		assertEquals(1, server.func_195571_aL().handled.size());
 
-		for (Item sword : new Item[]{FireswordItem.block, SwsodsfesgItem.block}) {
+		for (Item sword : new Item[]{FireswordItem.item, SwsodsfesgItem.item}) {
 			LivingEntity burning = new LivingEntity(new World(false, server));
 			sword.func_77644_a(new ItemStack(sword, 1), burning, burning);
 			assertEquals(100, burning.func_223314_ad());
@@ -167,10 +167,10 @@ class MyAvaritiaModTest {
 		frame(world, new BlockPos(10, 0, 0), Direction.SOUTH, Blocks.field_150340_R);
 		frame(world, new BlockPos(20, 0, 0), Direction.EAST, Blocks.field_150475_bE);
 		frame(world, new BlockPos(30, 0, 0), Direction.EAST, Blocks.field_150475_bE);
-		ignite(world, EmeraldsItem.block, new BlockPos(0, 0, 0), true, ActionResultType.SUCCESS, 1);
-		ignite(world, GolddItem.block, new BlockPos(10, 0, 0), true, ActionResultType.SUCCESS, 1);
-		ignite(world, GolddItem.block, new BlockPos(20, 0, 0), true, ActionResultType.SUCCESS, 1);
-		ignite(world, EmeraldsItem.block, new BlockPos(30, 0, 0), false, ActionResultType.FAIL, 0);
+		ignite(world, EmeraldsItem.item, new BlockPos(0, 0, 0), true, ActionResultType.SUCCESS, 1);
+		ignite(world, GolddItem.item, new BlockPos(10, 0, 0), true, ActionResultType.SUCCESS, 1);
+		ignite(world, GolddItem.item, new BlockPos(20, 0, 0), true, ActionResultType.SUCCESS, 1);
+		ignite(world, EmeraldsItem.item, new BlockPos(30, 0, 0), false, ActionResultType.FAIL, 0);
 		inside(new BlockPos(0, 0, 0), Direction.EAST, pos -> assertSame(EmeraldsDimension.portal, world.func_180495_p(pos).func_177230_c()));
 		inside(new BlockPos(10, 0, 0), Direction.SOUTH, pos -> assertSame(GolddDimension.portal, world.func_180495_p(pos).func_177230_c()));
 		for (int x : new int[]{20, 30})

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class FireaxeItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:fireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireaxeItem(MyAvaritiaModModElements instance) {
 		super(instance, 81);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class FirehoeItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:firehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirehoeItem(MyAvaritiaModModElements instance) {
 		super(instance, 78);
 	}

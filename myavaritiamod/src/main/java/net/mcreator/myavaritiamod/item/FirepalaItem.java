@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class FirepalaItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:firepala")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirepalaItem(MyAvaritiaModModElements instance) {
 		super(instance, 80);
 	}

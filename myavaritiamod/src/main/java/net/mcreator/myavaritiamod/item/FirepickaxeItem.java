@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class FirepickaxeItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:firepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirepickaxeItem(MyAvaritiaModModElements instance) {
 		super(instance, 50);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class FireswordItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireswordItem(MyAvaritiaModModElements instance) {
 		super(instance, 84);
 	}

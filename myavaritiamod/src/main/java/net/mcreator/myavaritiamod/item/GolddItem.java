@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class GolddItem extends Item {
 	@ObjectHolder("my_avaritia_mod:goldd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GolddItem() {
 		super(new Item.Properties().func_200916_a(MultimodItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class MultiasciaItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:multiascia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiasciaItem(MyAvaritiaModModElements instance) {
 		super(instance, 6);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class MultihoeItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:multihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultihoeItem(MyAvaritiaModModElements instance) {
 		super(instance, 70);
 	}

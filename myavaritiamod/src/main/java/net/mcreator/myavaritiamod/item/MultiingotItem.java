@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class MultiingotItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:multiingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiingotItem(MyAvaritiaModModElements instance) {
 		super(instance, 12);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class MultipixareItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:multipixare")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultipixareItem(MyAvaritiaModModElements instance) {
 		super(instance, 4);
 	}

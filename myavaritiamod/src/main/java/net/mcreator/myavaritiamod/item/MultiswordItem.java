@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class MultiswordItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:multisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiswordItem(MyAvaritiaModModElements instance) {
 		super(instance, 5);
 	}

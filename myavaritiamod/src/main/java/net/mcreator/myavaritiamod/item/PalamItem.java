@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class PalamItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:palam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalamItem(MyAvaritiaModModElements instance) {
 		super(instance, 11);
 	}

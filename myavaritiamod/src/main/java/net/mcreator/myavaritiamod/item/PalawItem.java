@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class PalawItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:palaw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalawItem(MyAvaritiaModModElements instance) {
 		super(instance, 33);

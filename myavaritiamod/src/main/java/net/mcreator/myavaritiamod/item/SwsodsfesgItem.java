@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class SwsodsfesgItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:swsodsfesg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwsodsfesgItem(MyAvaritiaModModElements instance) {
 		super(instance, 46);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class WateraxeItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:wateraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WateraxeItem(MyAvaritiaModModElements instance) {
 		super(instance, 26);

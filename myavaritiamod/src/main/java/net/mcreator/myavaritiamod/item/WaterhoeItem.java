@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class WaterhoeItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:waterhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterhoeItem(MyAvaritiaModModElements instance) {
 		super(instance, 71);

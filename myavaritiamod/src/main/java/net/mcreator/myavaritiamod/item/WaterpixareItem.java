@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class WaterpixareItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:waterpixare")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterpixareItem(MyAvaritiaModModElements instance) {
 		super(instance, 24);

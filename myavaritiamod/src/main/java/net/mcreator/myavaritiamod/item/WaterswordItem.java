@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyAvaritiaModModElements.ModElement.Tag
 public class WaterswordItem extends MyAvaritiaModModElements.ModElement {
 	@ObjectHolder("my_avaritia_mod:watersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterswordItem(MyAvaritiaModModElements instance) {
 		super(instance, 22);

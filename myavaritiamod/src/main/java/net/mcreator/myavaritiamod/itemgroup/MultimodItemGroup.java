@@ -19,7 +19,7 @@ public class MultimodItemGroup extends MyAvaritiaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MultiingotItem.block, 1);
+				return new ItemStack(MultiingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
